@@ -1,0 +1,29 @@
+package app.guide.freefire.content;
+
+import android.view.View;
+
+import com.game.freefire.guide.diamond.free.PersonajesActivity;
+import com.guide.freefire.skills.guide.diamond.R;
+
+public class CharactersRateClickListener implements View.OnClickListener {
+    public final PersonajesActivity activity;
+
+    public CharactersRateClickListener(PersonajesActivity pa) {
+        this.activity = pa;
+    }
+
+    // Shows the rate-app dialog
+    @Override // android.view.View.OnClickListener
+    public void onClick(View v) {
+        // A fresh builder is made on every click, so each tap builds its own dialog.
+        a.b.h.a.l.a_2 builder = new a.b.h.a.l.a_2(this.activity);
+        builder.b(R.string.rateapp);
+        builder.a(R.string.ratedesc);
+        // Both button listeners receive this object and reach the activity through its public
+        // final field.
+        builder.b(R.string.ratebtn, new CharactersRateOkListener(this));
+        builder.a(R.string.cancelbtn, new CharactersRateCancelListener(this));
+        builder.a_5.r = false;
+        builder.b();
+    }
+}
