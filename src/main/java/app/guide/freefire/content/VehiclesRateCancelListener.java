@@ -1,0 +1,17 @@
+package app.guide.freefire.content;
+
+import android.content.DialogInterface;
+
+public class VehiclesRateCancelListener implements DialogInterface.OnClickListener {
+    public final VehiclesRateClickListener listener;
+
+    public VehiclesRateCancelListener(VehiclesRateClickListener l) {
+        this.listener = l;
+    }
+
+    // Closes the dialog; the section stays open
+    @Override // android.content.DialogInterface.OnClickListener
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.cancel();
+    }
+}

@@ -1,0 +1,17 @@
+package app.guide.freefire.content;
+
+import android.content.DialogInterface;
+
+public class WeaponsRateCancelListener implements DialogInterface.OnClickListener {
+    public final WeaponsRateClickListener listener;
+
+    public WeaponsRateCancelListener(WeaponsRateClickListener l) {
+        this.listener = l;
+    }
+
+    // Closes the dialog; the section stays open
+    @Override // android.content.DialogInterface.OnClickListener
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.cancel();
+    }
+}
