@@ -1,5 +1,6 @@
 package app.guide.freefire.content;
 
+import android.app.Fragment;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -7,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.guide.freefire.skills.guide.diamond.R;
 
-public class CharactersFragment10 extends a.b.g.a.j {
+public class CharactersFragment10 extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
