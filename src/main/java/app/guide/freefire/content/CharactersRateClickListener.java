@@ -1,5 +1,6 @@
 package app.guide.freefire.content;
 
+import android.app.AlertDialog;
 import android.view.View;
 
 import com.game.freefire.guide.diamond.free.PersonajesActivity;
@@ -16,14 +17,14 @@ public class CharactersRateClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public void onClick(View v) {
         // A fresh builder is made on every click, so each tap builds its own dialog.
-        a.b.h.a.l.a_2 builder = new a.b.h.a.l.a_2(this.activity);
-        builder.b(R.string.rateapp);
-        builder.a(R.string.ratedesc);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this.activity);
+        builder.setTitle(R.string.rateapp);
+        builder.setMessage(R.string.ratedesc);
         // Both button listeners receive this object and reach the activity through its public
         // final field.
-        builder.b(R.string.ratebtn, new CharactersRateOkListener(this));
-        builder.a(R.string.cancelbtn, new CharactersRateCancelListener(this));
-        builder.a_5.r = false;
-        builder.b();
+        builder.setPositiveButton(R.string.ratebtn, new CharactersRateOkListener(this));
+        builder.setNegativeButton(R.string.cancelbtn, new CharactersRateCancelListener(this));
+        builder.setCancelable(false);
+        builder.show();
     }
 }
