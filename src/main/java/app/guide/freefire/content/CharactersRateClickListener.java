@@ -9,8 +9,8 @@ import com.guide.freefire.skills.guide.diamond.R;
 public class CharactersRateClickListener implements View.OnClickListener {
     public final PersonajesActivity activity;
 
-    public CharactersRateClickListener(PersonajesActivity pa) {
-        this.activity = pa;
+    public CharactersRateClickListener(PersonajesActivity activity) {
+        this.activity = activity;
     }
 
     // Shows the rate-app dialog

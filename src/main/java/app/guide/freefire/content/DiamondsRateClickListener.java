@@ -9,8 +9,8 @@ import com.guide.freefire.skills.guide.diamond.R;
 public class DiamondsRateClickListener implements View.OnClickListener {
     public final DiamantesActivity activity;
 
-    public DiamondsRateClickListener(DiamantesActivity pa) {
-        this.activity = pa;
+    public DiamondsRateClickListener(DiamantesActivity activity) {
+        this.activity = activity;
     }
 
     // Shows the rate-app dialog

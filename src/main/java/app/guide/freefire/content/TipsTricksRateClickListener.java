@@ -9,8 +9,8 @@ import com.guide.freefire.skills.guide.diamond.R;
 public class TipsTricksRateClickListener implements View.OnClickListener {
     public final TipsTricksActivity activity;
 
-    public TipsTricksRateClickListener(TipsTricksActivity pa) {
-        this.activity = pa;
+    public TipsTricksRateClickListener(TipsTricksActivity activity) {
+        this.activity = activity;
     }
 
     // Shows the rate-app dialog

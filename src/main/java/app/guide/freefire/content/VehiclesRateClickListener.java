@@ -9,8 +9,8 @@ import com.guide.freefire.skills.guide.diamond.R;
 public class VehiclesRateClickListener implements View.OnClickListener {
     public final VehiculosActivity activity;
 
-    public VehiclesRateClickListener(VehiculosActivity pa) {
-        this.activity = pa;
+    public VehiclesRateClickListener(VehiculosActivity activity) {
+        this.activity = activity;
     }
 
     // Shows the rate-app dialog

@@ -9,8 +9,8 @@ import com.guide.freefire.skills.guide.diamond.R;
 public class WeaponsRateClickListener implements View.OnClickListener {
     public final ArmasActivity activity;
 
-    public WeaponsRateClickListener(ArmasActivity pa) {
-        this.activity = pa;
+    public WeaponsRateClickListener(ArmasActivity activity) {
+        this.activity = activity;
     }
 
     // Shows the rate-app dialog
