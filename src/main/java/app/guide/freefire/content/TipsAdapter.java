@@ -38,19 +38,19 @@ public class TipsAdapter extends BaseAdapter {
     @Override
     public long getItemId(int i) {
         // The id is just the position, so an item's id changes whenever items shift.
-        return (long) i;
+        return i;
     }
 
     @Override
     public View getView(int i, View view, ViewGroup viewGroup) {
         // Inflate only when no recycled row is offered; otherwise the passed view is reused.
         if (view == null) {
-            view = ((LayoutInflater) context.getSystemService("layout_inflater")).inflate(R.layout.itemguide, null);
+            view = ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.itemguide, null);
         }
-        TextView tituloTruco = (TextView) view.findViewById(R.id.TituloTruco);
-        TextView descripcionTruco = (TextView) view.findViewById(R.id.DescripcionTruco);
-        TextView accionTruco = (TextView) view.findViewById(R.id.AccionTruco);
-        ConstraintLayout vista = (ConstraintLayout) view.findViewById(R.id.vista);
+        TextView tituloTruco = view.findViewById(R.id.TituloTruco);
+        TextView descripcionTruco = view.findViewById(R.id.DescripcionTruco);
+        TextView accionTruco = view.findViewById(R.id.AccionTruco);
+        ConstraintLayout vista = view.findViewById(R.id.vista);
         // Every field, background included, is set on each call so a recycled row keeps nothing
         // from its old item.
         tituloTruco.setText(items.get(i).title);
